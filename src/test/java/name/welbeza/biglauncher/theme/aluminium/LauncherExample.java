@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the pack as its two hosts do: Android's launcher opens it, and the launcher that loads
+ * A stand-in for the pack's two hosts: Android's launcher opens the pack, and the launcher that loads
  * this theme looks up its resources by name. Run by the README's start command, not by the tests.
  *
  */
