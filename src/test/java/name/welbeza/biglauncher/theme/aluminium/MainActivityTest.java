@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: Android's launcher opens the pack at MainActivity.
+ * Android's launcher opens the pack at MainActivity.
  *
  */
 @RunWith(RobolectricTestRunner.class)

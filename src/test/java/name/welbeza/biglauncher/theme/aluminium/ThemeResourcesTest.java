@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: the launcher loads the theme's resources by name, and the drawables under R's ids.
+ * The launcher loads the theme's resources by name, and the drawables under R's ids.
  *
  */
 @RunWith(RobolectricTestRunner.class)
